@@ -17,14 +17,14 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
   private interface Opener {
-    void open(Resources resources, int id) throws Exception;
+    void open(int id) throws Exception;
   }
 
   private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
   @Test
   public void everyRawIdOpensItsFile() throws Exception {
-    checkIds(R$raw.class, "raw", (resources, id) -> {
+    checkIds(R$raw.class, "raw", id -> {
       try (InputStream in = resources.openRawResource(id)) {
         in.read();
       }
@@ -33,7 +33,7 @@ public class ResourceIdsTest {
 
   @Test
   public void everyXmlIdParsesToAStartTag() throws Exception {
-    checkIds(R$xml.class, "xml", (resources, id) -> {
+    checkIds(R$xml.class, "xml", id -> {
       try (XmlResourceParser parser = resources.getXml(id)) {
         int event;
         do {
@@ -51,7 +51,7 @@ public class ResourceIdsTest {
       int id = field.getInt(null);
       assertEquals(field.getName(), type, resources.getResourceTypeName(id));
       assertEquals(field.getName(), resources.getResourceEntryName(id));
-      opener.open(resources, id);
+      opener.open(id);
       last = Math.max(last, id);
     }
     int next = last + 1;
