@@ -1,8 +1,7 @@
 package jp.co.renmeto.quizninjajhkanjikaki;
 
 /**
- * IDs for the res/xml files. They use type 0x12's neighbour 0x16 and are numbered alphabetically
- * from 0.
+ * IDs for the res/xml files. They use type 0x16 and are numbered alphabetically from 0.
  */
 public final class R$xml {
   public static final int filepaths = 0x7f160000;
